@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Closure frame holding the captured message; each ModuleMethod's selector number routes calls
  * through match0 and apply0.
  */
-public class MenuUtama$frame0 extends gnu.expr.ModuleBody {
+public class MenuUtama$frame0 extends ModuleBody {
   Object $message;
   final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 1, null, 0);
   // True when the message does not mention the outbox script
@@ -23,14 +23,14 @@ public class MenuUtama$frame0 extends gnu.expr.ModuleBody {
     Object message;
     // A Package value marks the variable as unbound, so reading it raises a runtime error instead
     // of returning the placeholder.
-    if ((this.$message instanceof Package)) {
+    if (this.$message instanceof Package) {
       message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MenuUtama.Lit110), " is not bound in the current context"), "Unbound Variable");
     } else {
       message = this.$message;
     }
     // Yields true when the message text lacks the outbox script name, false when it contains it.
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(message,
-"app_baca_outbox20.php"), MenuUtama.Lit111, "contains")), MenuUtama.Lit112, "not");
+      "app_baca_outbox20.php"), MenuUtama.Lit111, "contains")), MenuUtama.Lit112, "not");
   }
   
   final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 2, null, 0);
@@ -39,13 +39,13 @@ public class MenuUtama$frame0 extends gnu.expr.ModuleBody {
     throws Throwable
   {
     Object message;
-    if ((this.$message instanceof Package)) {
+    if (this.$message instanceof Package) {
       message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MenuUtama.Lit110), " is not bound in the current context"), "Unbound Variable");
     } else {
       message = this.$message;
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(message,
-"app_ceksaldo20.php"), MenuUtama.Lit113, "contains")), MenuUtama.Lit114, "not");
+      "app_ceksaldo20.php"), MenuUtama.Lit113, "contains")), MenuUtama.Lit114, "not");
   }
   
   public MenuUtama$frame0() {}
@@ -76,17 +76,15 @@ public class MenuUtama$frame0 extends gnu.expr.ModuleBody {
   public Object apply0(ModuleMethod proc)
     throws Throwable
   {
-    Object result;
     switch (proc.selector)
     {
     default: 
-      result = super.apply0(proc); break;
+      return super.apply0(proc);
     case 1: 
       return isNotOutboxMessage();
     
     case 2: 
       return isNotSaldoMessage();
     }
-    return result;
   }
 }
